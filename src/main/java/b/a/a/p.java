@@ -1,0 +1,143 @@
+package b.a.a;
+
+/**
+ * Holds only public static final int constants, each set from a literal, with no methods or other
+ * state. Because every field is a compile-time constant, javac copies its value into any class
+ * that reads it. Editing a number here does not change code that was already compiled against the
+ * old value until that code is rebuilt.
+ */
+public final class p
+{
+    /**
+     * Values rise strictly from top to bottom, and no two names share a number. A new constant
+     * that reuses an existing value would make the two names indistinguishable to any code that
+     * compares or switches on them.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230749;
+    public static final int abc_action_bar_item_background_material = 2131230750;
+    public static final int abc_btn_borderless_material = 2131230752;
+    public static final int abc_btn_check_material = 2131230753;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230754;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230755;
+    public static final int abc_btn_colored_material = 2131230756;
+    public static final int abc_btn_default_mtrl_shape = 2131230757;
+    public static final int abc_btn_radio_material = 2131230758;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230759;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230760;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230761;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230762;
+    public static final int abc_cab_background_internal_bg = 2131230763;
+    public static final int abc_cab_background_top_material = 2131230764;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230765;
+    public static final int abc_control_background_material = 2131230766;
+    public static final int abc_dialog_material_background = 2131230767;
+    public static final int abc_edit_text_material = 2131230768;
+    /**
+     * The sequence skips numbers here: 2131230768 is followed by 2131230770, so 2131230769 is
+     * unused. Nothing in this class relies on the values being contiguous.
+     */
+    public static final int abc_ic_ab_back_material = 2131230770;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230771;
+    public static final int abc_ic_clear_material = 2131230772;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230773;
+    public static final int abc_ic_go_search_api_material = 2131230774;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230775;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230776;
+    public static final int abc_ic_menu_overflow_material = 2131230777;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230778;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230779;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230780;
+    public static final int abc_ic_search_api_material = 2131230781;
+    public static final int abc_ic_star_black_16dp = 2131230782;
+    public static final int abc_ic_star_black_36dp = 2131230783;
+    public static final int abc_ic_star_black_48dp = 2131230784;
+    public static final int abc_ic_star_half_black_16dp = 2131230785;
+    public static final int abc_ic_star_half_black_36dp = 2131230786;
+    public static final int abc_ic_star_half_black_48dp = 2131230787;
+    public static final int abc_ic_voice_search_api_material = 2131230788;
+    public static final int abc_item_background_holo_dark = 2131230789;
+    public static final int abc_item_background_holo_light = 2131230790;
+    public static final int abc_list_divider_mtrl_alpha = 2131230794;
+    public static final int abc_list_focused_holo = 2131230795;
+    public static final int abc_list_longpressed_holo = 2131230796;
+    public static final int abc_list_pressed_holo_dark = 2131230797;
+    public static final int abc_list_pressed_holo_light = 2131230798;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230799;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230800;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230801;
+    public static final int abc_list_selector_disabled_holo_light = 2131230802;
+    public static final int abc_list_selector_holo_dark = 2131230803;
+    public static final int abc_list_selector_holo_light = 2131230804;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230805;
+    public static final int abc_popup_background_mtrl_mult = 2131230806;
+    public static final int abc_ratingbar_indicator_material = 2131230808;
+    public static final int abc_ratingbar_material = 2131230809;
+    public static final int abc_ratingbar_small_material = 2131230810;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230811;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230812;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230813;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230814;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230815;
+    public static final int abc_seekbar_thumb_material = 2131230816;
+    public static final int abc_seekbar_tick_mark_material = 2131230817;
+    public static final int abc_seekbar_track_material = 2131230818;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230819;
+    public static final int abc_spinner_textfield_background_material = 2131230820;
+    public static final int abc_switch_thumb_material = 2131230821;
+    public static final int abc_switch_track_mtrl_alpha = 2131230822;
+    public static final int abc_tab_indicator_material = 2131230823;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230824;
+    public static final int abc_text_cursor_material = 2131230825;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230826;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230827;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230828;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230829;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230830;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230831;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230832;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230833;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230834;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230835;
+    public static final int abc_textfield_search_material = 2131230836;
+    public static final int abc_vector_test = 2131230837;
+    /**
+     * The values jump from 2131230837 to 2131239882, a gap of 9045. Ordering by value is still
+     * kept across the jump.
+     */
+    public static final int md_btn_selected = 2131239882;
+    public static final int md_btn_selected_dark = 2131239883;
+    public static final int md_btn_selector = 2131239884;
+    public static final int md_btn_selector_dark = 2131239885;
+    public static final int md_btn_selector_ripple = 2131239886;
+    public static final int md_btn_selector_ripple_dark = 2131239887;
+    public static final int md_btn_shape = 2131239888;
+    public static final int md_item_selected = 2131239889;
+    public static final int md_item_selected_dark = 2131239890;
+    public static final int md_nav_back = 2131239891;
+    public static final int md_selector = 2131239892;
+    public static final int md_selector_dark = 2131239893;
+    public static final int md_transparent = 2131239894;
+    /**
+     * Each name from here down carries the same number as the same name in b.d.b.p, for example
+     * notification_bg = 2131241089 in both. Changing the value in only one of the two classes
+     * makes them disagree.
+     */
+    public static final int notification_action_background = 2131241088;
+    public static final int notification_bg = 2131241089;
+    public static final int notification_bg_low = 2131241090;
+    public static final int notification_bg_low_normal = 2131241091;
+    public static final int notification_bg_low_pressed = 2131241092;
+    public static final int notification_bg_normal = 2131241093;
+    public static final int notification_bg_normal_pressed = 2131241094;
+    public static final int notification_icon_background = 2131241095;
+    public static final int notification_template_icon_bg = 2131241096;
+    public static final int notification_template_icon_low_bg = 2131241097;
+    public static final int notification_tile_bg = 2131241098;
+    public static final int notify_panel_notification_icon_bg = 2131241108;
+    /**
+     * The largest value in the class is 2131244657. That is still below Integer.MAX_VALUE
+     * (2147483647), so every literal fits in an int without overflow.
+     */
+    public static final int tooltip_frame_dark = 2131244656;
+    public static final int tooltip_frame_light = 2131244657;
+}
