@@ -67,8 +67,9 @@ public class DrawableTablesTest {
         Map<Integer, String> names = new HashMap<>();
         Map<String, Integer> app = new HashMap<>();
         for (Field field : b.e.a.a.a.drawable.class.getDeclaredFields()) {
-            assertNull(field.getName(), names.put(field.getInt(null), field.getName()));
-            app.put(field.getName(), field.getInt(null));
+            int id = field.getInt(null);
+            assertNull(field.getName(), names.put(id, field.getName()));
+            app.put(field.getName(), id);
         }
         assertSameWhereShared(table(b.a.a.p.class), app, true);
         assertSameWhereShared(table(b.d.b.p.class), app, true);
